@@ -18,10 +18,6 @@ public class InsUserRequest implements Serializable {
     private int following_count;
     private int media_count;
     private String biography;
-    /**
-     * Serializing fails with NotSerializableException if this holds a non-null InsUserHdProfile
-     * that is not itself Serializable.
-     */
     private InsUserHdProfile hd_profile_pic_url_info;
 
     /**
